@@ -94,8 +94,8 @@ public class ExViewerDialog extends JDialog implements IViewerWindowEx, MouseLis
 	public  ViewerDocument getDocument() {
 		return mPanel.getDocument();
 	}
-	public  boolean getExpanded(int arg) {//expand or collapse
-		return mPanel.getExpanded(arg);
+	public  boolean getExpanded(int which) {//expand or collapse
+		return mPanel.getExpanded(which);
 	}
 	public  int getExtendedState() {
 		return mPanel.getExtendedState();
@@ -159,9 +159,9 @@ public class ExViewerDialog extends JDialog implements IViewerWindowEx, MouseLis
 		mPanel.setExpanded(which, val);
 		
 	}
-	public  void setExtendedState(int size) {
+	public  void setExtendedState(int state) {
 	
-		mPanel.setExtendedState(size);
+		mPanel.setExtendedState(state);
 		
 	}
 	public  void setSelected(IOutputItem output,boolean val) {
